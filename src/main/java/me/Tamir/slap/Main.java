@@ -17,7 +17,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		String SlapHim = ChatColor.BLUE + "[" + ChatColor.GREEN + "Slap" + ChatColor.GOLD + "Him" + ChatColor.BLUE + "]";
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		
 		if(commandLabel.equalsIgnoreCase("Slap")) {
 			if(player.hasPermission("SlapHim.main") || player.hasPermission("SlapHim.*") || player.isOp()) {

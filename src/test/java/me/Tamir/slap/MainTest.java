@@ -26,8 +26,9 @@ public class MainTest {
 	
 	@Test
 	public void slapThrowsTargetUpAndHurtsIt() throws Exception {
-		assertEquals("Carol: §7You've slaped §cBob§7 In level 3!\nBob velocity (0.0, 6.0, 0.0)\nBob damage 2.0, health 18.0\n"
-				+ "Bob: §7You have been slaped by §cCarol\n", console("Carol /Slap Bob 3"));
+		assertEquals("Carol: §7You've slaped §cBob§7 In level 3!\nBob velocity (0.0, 6.0, 0.0)\nBob damage 2.0\n"
+				+ "Bob: §7You have been slaped by §cCarol\nCONSOLE: §7You've slaped §cBob§7 In level 5!\nBob velocity (0.0, 10.0, 0.0)\n"
+				+ "Bob damage 2.0\nBob: §7You have been slaped by §cCONSOLE\n", console("Carol /Slap Bob 3", "CONSOLE /slap Bob 5"));
 	}
 	
 	@Test

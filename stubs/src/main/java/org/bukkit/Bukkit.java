@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry here serves, and for a server's console.
+// Stand-in for the Bukkit API, not served here, and for a server's console.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -28,7 +29,6 @@ public final class Bukkit {
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		Map<?, ?> commands = (Map<?, ?>) yml.get("commands");
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
-		players.clear();
 		for(String arg : args) {
 			String[] name = arg.split(":", 2);
 			players.put(name[0], new Player(name[0], name.length > 1 ? name[1] : null));
@@ -37,13 +37,13 @@ public final class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] words = in.nextLine().trim().split(" +");
-			Player player = players.get(words[0]);
+			CommandSender sender = words[0].equals("CONSOLE") ? new CommandSender() {} : players.get(words[0]);
 			String label = words[1].substring(1);
 			if(commands.containsKey(label.toLowerCase())) {
-				plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(sender, new Command(), label, Arrays.copyOfRange(words, 2, words.length));
 			}
 			else {
-				player.sendMessage("Unknown command");
+				sender.sendMessage("Unknown command");
 			}
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API, which no registry here serves.
+// Stand-in for the Bukkit API, not served here.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
@@ -8,7 +8,6 @@ public class Player implements CommandSender {
 	
 	private final String name;
 	private final String permission;
-	private double health = 20;
 	
 	public Player(String name, String permission) {
 		this.name = name;
@@ -27,16 +26,11 @@ public class Player implements CommandSender {
 		return isOp() || name.equals(permission);
 	}
 	
-	public void sendMessage(String message) {
-		System.out.println(name + ": " + message);
-	}
-	
 	public void setVelocity(Vector velocity) {
 		System.out.println(name + " velocity " + velocity);
 	}
 	
 	public void damage(double amount) {
-		health -= amount;
-		System.out.println(name + " damage " + amount + ", health " + health);
+		System.out.println(name + " damage " + amount);
 	}
 }

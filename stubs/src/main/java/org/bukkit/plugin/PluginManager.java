@@ -1,16 +1,11 @@
-// Stand-in for the Bukkit API, which no registry here serves.
+// Stand-in for the Bukkit API, not served here.
 package org.bukkit.plugin;
 
-import java.util.ArrayList;
-import java.util.List;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
 	
-	private final List<Listener> listeners = new ArrayList<>();
-	
 	public void registerEvents(Listener listener, JavaPlugin plugin) {
-		listeners.add(listener);
 	}
 }
