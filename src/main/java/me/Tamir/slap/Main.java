@@ -17,79 +17,78 @@ public class Main extends JavaPlugin implements Listener {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		String SlapHim = ChatColor.BLUE + "[" + ChatColor.GREEN + "Slap" + ChatColor.GOLD + "Him" + ChatColor.BLUE + "]";
-		CommandSender player = sender;
 		
 		if(commandLabel.equalsIgnoreCase("Slap")) {
-			if(player.hasPermission("SlapHim.main") || player.hasPermission("SlapHim.*") || player.isOp()) {
+			if(sender.hasPermission("SlapHim.main") || sender.hasPermission("SlapHim.*") || sender.isOp()) {
 				if(args.length == 0) {
-					player.sendMessage(SlapHim + ChatColor.DARK_RED + "Incorrect usage!");
-					player.sendMessage(SlapHim + ChatColor.DARK_RED + "Correct usage: /Slap [player] [1-5]");
+					sender.sendMessage(SlapHim + ChatColor.DARK_RED + "Incorrect usage!");
+					sender.sendMessage(SlapHim + ChatColor.DARK_RED + "Correct usage: /Slap [player] [1-5]");
 				}
 				else if(args.length == 1) {
-					player.sendMessage(SlapHim + ChatColor.DARK_RED + "Incorrect usage!");
-					player.sendMessage(SlapHim + ChatColor.DARK_RED + "Correct usage: /Slap [player] [1-5]");
+					sender.sendMessage(SlapHim + ChatColor.DARK_RED + "Incorrect usage!");
+					sender.sendMessage(SlapHim + ChatColor.DARK_RED + "Correct usage: /Slap [player] [1-5]");
 				}
 				else if(args.length == 2) {
 					final Player target = Bukkit.getPlayerExact(args[0]);
 					if(args[1].equalsIgnoreCase("1")) {
 						if(target == null) {
-							player.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
+							sender.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
 						}
 						else {
-							player.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 1!");
+							sender.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 1!");
 							target.setVelocity(new Vector(0, 2, 0));
 							target.damage(2.0);
-							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + player.getName());
+							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + sender.getName());
 						}
 					}
 					else if(args[1].equalsIgnoreCase("2")) {
 						if(target == null) {
-							player.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
+							sender.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
 						}
 						else {
-							player.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 2!");
+							sender.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 2!");
 							target.setVelocity(new Vector(0, 4, 0));
 							target.damage(2.0);
-							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + player.getName());
+							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + sender.getName());
 						}
 					}
 					else if(args[1].equalsIgnoreCase("3")) {
 						if(target == null) {
-							player.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
+							sender.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
 						}
 						else {
-							player.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 3!");
+							sender.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 3!");
 							target.setVelocity(new Vector(0, 6, 0));
 							target.damage(2.0);
-							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + player.getName());
+							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + sender.getName());
 						}
 					}
 					else if(args[1].equalsIgnoreCase("4")) {
 						if(target == null) {
-							player.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
+							sender.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
 						}
 						else {
-							player.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 4!");
+							sender.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 4!");
 							target.setVelocity(new Vector(0, 8, 0));
 							target.damage(2.0);
-							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + player.getName());
+							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + sender.getName());
 						}
 					}
 					else if(args[1].equalsIgnoreCase("5")) {
 						if(target == null) {
-							player.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
+							sender.sendMessage(SlapHim + ChatColor.GRAY + "Sorry, Your target " + ChatColor.RED + args[0] + ChatColor.GRAY + " is not online");
 						}
 						else {
-							player.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 5!");
+							sender.sendMessage(ChatColor.GRAY + "You've slaped " + ChatColor.RED + args[0] + ChatColor.GRAY + " In level 5!");
 							target.setVelocity(new Vector(0, 10, 0));
 							target.damage(2.0);
-							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + player.getName());
+							target.sendMessage(ChatColor.GRAY + "You have been slaped by " + ChatColor.RED + sender.getName());
 						}
 					}
 				}
 			}
 			else {
-				player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "You don't have enough perms!");
+				sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.BOLD + "You don't have enough perms!");
 				return false;
 			}
 		}
